@@ -3,6 +3,5 @@ set -e
 mvn -q dependency:copy-dependencies
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I target/dependency/android-all-*.jar -F target/app.ap_
 unzip -oq target/dependency/monitor-*.aar classes.jar -d target
-mkdir -p target/test-classes
 unzip -oq target/classes.jar -d target/test-classes
 mvn test
